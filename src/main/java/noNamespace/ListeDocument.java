@@ -225,32 +225,32 @@ public interface ListeDocument extends XmlObject {
 		void removeMarqueur(int i);
 
 		/**
-		 * Gets the "marqueur-parcours" attribute
+		 * Gets the "marqueur-parcours" element
 		 */
 		java.lang.String getMarqueurParcours();
 
 		/**
-		 * Gets (as xml) the "marqueur-parcours" attribute
+		 * Gets (as xml) the "marqueur-parcours" element
 		 */
 		org.apache.xmlbeans.XmlString xgetMarqueurParcours();
 
 		/**
-		 * True if has "marqueur-parcours" attribute
+		 * True if has "marqueur-parcours" element
 		 */
 		boolean isSetMarqueurParcours();
 
 		/**
-		 * Sets the "marqueur-parcours" attribute
+		 * Sets the "marqueur-parcours" element
 		 */
 		void setMarqueurParcours(java.lang.String marqueurParcours);
 
 		/**
-		 * Sets (as xml) the "marqueur-parcours" attribute
+		 * Sets (as xml) the "marqueur-parcours" element
 		 */
 		void xsetMarqueurParcours(org.apache.xmlbeans.XmlString marqueurParcours);
 
 		/**
-		 * Unsets the "marqueur-parcours" attribute
+		 * Unsets the "marqueur-parcours" element
 		 */
 		void unsetMarqueurParcours();
 

@@ -179,62 +179,62 @@ public interface MarqueurDocument extends XmlObject {
 		public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Marqueur.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB833D3DF06AC20126AE5D8FC81BD9150").resolveHandle("marqueur9d6delemtype");
 
 		/**
-		 * Gets the "nom" element
+		 * Gets the "nom" attribute
 		 */
 		java.lang.String getNom();
 
 		/**
-		 * Gets (as xml) the "nom" element
+		 * Gets (as xml) the "nom" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetNom();
 
 		/**
-		 * Sets the "nom" element
+		 * Sets the "nom" attribute
 		 */
 		void setNom(java.lang.String nom);
 
 		/**
-		 * Sets (as xml) the "nom" element
+		 * Sets (as xml) the "nom" attribute
 		 */
 		void xsetNom(org.apache.xmlbeans.XmlString nom);
 
 		/**
-		 * Gets the "commentaire" element
+		 * Gets the "commentaire" attribute
 		 */
 		java.lang.String getCommentaire();
 
 		/**
-		 * Gets (as xml) the "commentaire" element
+		 * Gets (as xml) the "commentaire" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetCommentaire();
 
 		/**
-		 * Sets the "commentaire" element
+		 * Sets the "commentaire" attribute
 		 */
 		void setCommentaire(java.lang.String commentaire);
 
 		/**
-		 * Sets (as xml) the "commentaire" element
+		 * Sets (as xml) the "commentaire" attribute
 		 */
 		void xsetCommentaire(org.apache.xmlbeans.XmlString commentaire);
 
 		/**
-		 * Gets the "idMessage" element
+		 * Gets the "idMessage" attribute
 		 */
 		int getIdMessage();
 
 		/**
-		 * Gets (as xml) the "idMessage" element
+		 * Gets (as xml) the "idMessage" attribute
 		 */
 		org.apache.xmlbeans.XmlInt xgetIdMessage();
 
 		/**
-		 * Sets the "idMessage" element
+		 * Sets the "idMessage" attribute
 		 */
 		void setIdMessage(int idMessage);
 
 		/**
-		 * Sets (as xml) the "idMessage" element
+		 * Sets (as xml) the "idMessage" attribute
 		 */
 		void xsetIdMessage(org.apache.xmlbeans.XmlInt idMessage);
 

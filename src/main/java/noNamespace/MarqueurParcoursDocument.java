@@ -10,29 +10,29 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
- * This is a document type whose document (partial) is defined by the 'marqueurParcours' XML Bean.
+ * This is a document type whose document (partial) is defined by the 'marqueur-parcours' XML Bean.
  * It knows how to parse and validate XML of this document type.
  */
 public interface MarqueurParcoursDocument extends XmlObject {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MarqueurParcoursDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB833D3DF06AC20126AE5D8FC81BD9150").resolveHandle("marqueurparcours6adddoctype");
 
 	/**
-	 * Gets the "marqueurParcours" element
+	 * Gets the "marqueur-parcours" element
 	 */
 	java.lang.String getMarqueurParcours();
 
 	/**
-	 * Gets (as xml) the "marqueurParcours" element
+	 * Gets (as xml) the "marqueur-parcours" element
 	 */
 	org.apache.xmlbeans.XmlString xgetMarqueurParcours();
 
 	/**
-	 * Sets the "marqueurParcours" element
+	 * Sets the "marqueur-parcours" element
 	 */
 	void setMarqueurParcours(java.lang.String marqueurParcours);
 
 	/**
-	 * Sets (as xml) the "marqueurParcours" element
+	 * Sets (as xml) the "marqueur-parcours" element
 	 */
 	void xsetMarqueurParcours(org.apache.xmlbeans.XmlString marqueurParcours);
 
